@@ -1,0 +1,76 @@
+package valvadex.ai_pavellzubkov.GM;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules of the dispatch frames. */
+@RunWith(RobolectricTestRunner.class)
+public class FrameTest
+{
+  private final Level$frame level = new Level$frame();
+
+  @Test
+  public void matchAcceptsASelectorOfItsArityAndKeepsTheArguments()
+  {
+    ModuleMethod send = new ModuleMethod(level, 16, "p$send");
+    CallContext context = new CallContext();
+    assertEquals(0, level.match1(send, "1", context));
+    assertEquals(1, context.pc);
+    assertSame(send, context.proc);
+    assertEquals("1", context.value1);
+  }
+
+  @Test
+  public void matchRejectsAWrongTypeWithItsPositionsCode()
+  {
+    assertEquals(-786431, level.match2(new ModuleMethod(level, 2, "add-to-form-environment"), "Label1", null, new CallContext()));
+    assertEquals(-786430, level.match4(new ModuleMethod(level, 12, "dispatchEvent"), new Level(), "Label1", "", "", new CallContext()));
+  }
+
+  @Test
+  public void aSelectorRefusesAnArityItLacks()
+  {
+    assertNotEquals(0, level.match0(new ModuleMethod(level, 16, "p$send"), new CallContext()));
+    WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(level, 14, "g$device").apply1("x"));
+    assertEquals("g$device: wrong number of arguments", refused.getMessage());
+  }
+
+  @Test
+  public void applyOfAWrongTypeRaisesWrongType()
+  {
+    WrongType refused = assertThrows(WrongType.class,
+        () -> new ModuleMethod(level, 3, "lookup-in-form-environment").applyN(new Object[] {"Label1"}));
+    assertEquals("lookup-in-form-environment: argument 1 has the wrong type (Label1)", refused.getMessage());
+  }
+
+  @Test
+  public void theFormEnvironmentSelectorsWork() throws Throwable
+  {
+    level.$main = Robolectric.buildActivity(Level.class).setup().get();
+    Symbol name = Symbol.valueOf("Answer");
+    ModuleMethod lookup = new ModuleMethod(level, 3, "lookup-in-form-environment");
+    ModuleMethod isBound = new ModuleMethod(level, 5, "is-bound-in-form-environment");
+    assertEquals(Boolean.FALSE, isBound.apply1(name));
+    assertEquals(Boolean.FALSE, lookup.apply1(name));
+    assertEquals("none", lookup.apply2(name, "none"));
+    new ModuleMethod(level, 2, "add-to-form-environment").apply2(name, 42);
+    assertEquals(Boolean.TRUE, isBound.apply1(name));
+    assertEquals(42, lookup.apply1(name));
+    assertEquals(42, lookup.apply2(name, "none"));
+    new ModuleMethod(level, 6, "add-to-global-var-environment").apply2(Symbol.valueOf("p$send"), new ModuleMethod(level, 18, "p$show"));
+    level.$main.Button1.getView().performClick();
+    assertEquals("1", level.$main.Label1.Text());
+  }
+}
