@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FrameTest
 {
   private final Level$frame level = new Level$frame();
+  private final Light$frame light = new Light$frame();
 
   @Test
   public void matchAcceptsASelectorOfItsArityAndKeepsTheArguments()
@@ -72,5 +73,14 @@ public class FrameTest
     new ModuleMethod(level, 6, "add-to-global-var-environment").apply2(Symbol.valueOf("p$send"), new ModuleMethod(level, 18, "p$show"));
     level.$main.Button1.getView().performClick();
     assertEquals("1", level.$main.Label1.Text());
+  }
+
+  @Test
+  public void lightTakesOneArgumentAtSixteenAndSeventeenAndNoneAtEighteen()
+  {
+    assertEquals(0, light.match1(new ModuleMethod(light, 16, "p$send"), "1", new CallContext()));
+    assertEquals(0, light.match1(new ModuleMethod(light, 17, "p$show"), "on", new CallContext()));
+    assertNotEquals(0, light.match1(new ModuleMethod(light, 18, "lambda4"), "Light", new CallContext()));
+    assertEquals(0, light.match0(new ModuleMethod(light, 18, "lambda4"), new CallContext()));
   }
 }
