@@ -21,6 +21,7 @@ public class FrameTest
 {
   private final Level$frame level = new Level$frame();
   private final Light$frame light = new Light$frame();
+  private final SMS$frame sms = new SMS$frame();
 
   @Test
   public void matchAcceptsASelectorOfItsArityAndKeepsTheArguments()
@@ -82,5 +83,16 @@ public class FrameTest
     assertEquals(0, light.match1(new ModuleMethod(light, 17, "p$show"), "on", new CallContext()));
     assertNotEquals(0, light.match1(new ModuleMethod(light, 18, "lambda4"), "Light", new CallContext()));
     assertEquals(0, light.match0(new ModuleMethod(light, 18, "lambda4"), new CallContext()));
+  }
+
+  @Test
+  public void smsTakesTwoArgumentsAt133And134()
+  {
+    ModuleMethod send = new ModuleMethod(sms, 133, "p$send");
+    CallContext context = new CallContext();
+    assertEquals(0, sms.match2(send, "11", "", context));
+    assertEquals(2, context.pc);
+    assertEquals(0, sms.match2(new ModuleMethod(sms, 134, "p$switch"), "1", "ON", new CallContext()));
+    assertNotEquals(0, sms.match1(send, "11", new CallContext()));
   }
 }
