@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** The no-match code: position 0, no argument at fault, as ModuleMethod reads a code. */
-  static final int NO_MATCH = 0xfff40000;
+  private static final int NO_MATCH = 0xfff40000;
 
   public int match0(ModuleMethod method, CallContext context)
   {

@@ -62,8 +62,7 @@ public class ModuleMethod
     case 4:
       return apply4(args[0], args[1], args[2], args[3]);
     }
-    check(ModuleBody.NO_MATCH, args);
-    return null;
+    throw new WrongType(null, String.valueOf(name), 0, null);
   }
 
   /** A nonzero code carries the position of the refused argument as code - 0xfff40000. */

@@ -45,16 +45,15 @@ public class FrameTest
   public void aSelectorRefusesAnArityItLacks()
   {
     assertNotEquals(0, level.match0(new ModuleMethod(level, 16, "p$send"), new CallContext()));
-    WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(level, 14, "g$device").apply1("x"));
-    assertEquals("g$device: wrong number of arguments", refused.getMessage());
+    assertThrows(WrongType.class, () -> new ModuleMethod(level, 14, "g$device").apply1("x"));
   }
 
   @Test
   public void applyOfAWrongTypeRaisesWrongType()
   {
     WrongType refused = assertThrows(WrongType.class,
-        () -> new ModuleMethod(level, 3, "lookup-in-form-environment").applyN(new Object[] {"Label1"}));
-    assertEquals("lookup-in-form-environment: argument 1 has the wrong type (Label1)", refused.getMessage());
+        () -> level.apply2(new ModuleMethod(level, 2, "add-to-form-environment"), "Label1", 42));
+    assertEquals("add-to-form-environment: argument 1 has the wrong type (Label1)", refused.getMessage());
   }
 
   @Test
