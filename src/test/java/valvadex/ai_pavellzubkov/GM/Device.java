@@ -55,10 +55,6 @@ public class Device extends ShadowBluetoothDevice
   /** What the screen has sent since the last call. */
   String received() throws IOException
   {
-    if (socket == null)
-    {
-      return "";
-    }
     InputStream sent = shadowOf(socket).getOutputStreamSink();
     return new String(sent.readNBytes(sent.available()), StandardCharsets.UTF_8);
   }
