@@ -110,7 +110,7 @@ public class Level$frame extends ModuleBody
     case 11: 
       // The code grows by one per argument position, so this value marks the first argument, and
       // in match4 the next three values mark the second to fourth.
-      if (!(arg instanceof Level)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -201,11 +201,11 @@ public class Level$frame extends ModuleBody
     case 12: 
       // Checks run in argument order and stop at the first mismatch, so earlier values may already
       // be stored in the context when a negative code is returned.
-      if (!(arg1 instanceof Level)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -213,7 +213,7 @@ public class Level$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

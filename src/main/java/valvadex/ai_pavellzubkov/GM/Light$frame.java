@@ -1179,7 +1179,7 @@ public class Light$frame extends ModuleBody
       i = 0;
       break;
     case 11: 
-      if (!(paramObject instanceof Light))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
       }
@@ -1310,14 +1310,14 @@ public class Light$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if (!(paramObject1 instanceof Light))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -1331,7 +1331,7 @@ public class Light$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }

@@ -441,7 +441,7 @@ public class SMS$frame extends ModuleBody
   
   /**
    * Accepts one-argument selectors. Selectors 3 and 5 require a Symbol, and selector 11 requires
-   * an SMS instance. Selectors 1 and 10 accept anything.
+   * a Throwable. Selectors 1 and 10 accept anything.
    */
   @Override
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -463,10 +463,10 @@ public class SMS$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Only an SMS instance passes this check, so apply1 case 11 never sees any other type through
-    // this path.
+    // Only a Throwable passes this check, so apply1 case 11 never sees any other type through this
+    // path.
     case 11: 
-      if (!(paramObject instanceof SMS)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -500,11 +500,11 @@ public class SMS$frame extends ModuleBody
       // The checks here must stay in step with the casts in apply4 case 12. A value that passes a
       // check here but fails the cast there surfaces as a WrongType at apply time instead of a
       // rejected match.
-      if (!(paramObject1 instanceof SMS)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -512,7 +512,7 @@ public class SMS$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

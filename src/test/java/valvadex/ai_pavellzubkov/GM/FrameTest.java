@@ -10,10 +10,13 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The rules of the dispatch frames. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +41,30 @@ public class FrameTest
   public void matchRejectsAWrongTypeWithItsPositionsCode()
   {
     assertEquals(-786431, level.match2(new ModuleMethod(level, 2, "add-to-form-environment"), "Label1", null, new CallContext()));
-    assertEquals(-786430, level.match4(new ModuleMethod(level, 12, "dispatchEvent"), new Level(), "Label1", "", "", new CallContext()));
+    assertEquals(-786428, level.match4(new ModuleMethod(level, 12, "dispatchEvent"), new Level(), "Level", "Initialize", "", new CallContext()));
+  }
+
+  @Test
+  public void eachFrameDispatchesAnEventAndProcessesAnException() throws Throwable
+  {
+    level.$main = Robolectric.buildActivity(Level.class).setup().get();
+    light.$main = Robolectric.buildActivity(Light.class).setup().get();
+    sms.$main = Robolectric.buildActivity(SMS.class).setup().get();
+    level.$main.Label1.Text("");
+    assertEquals(Boolean.TRUE, new ModuleMethod(level, 12, "dispatchEvent").apply4(level.$main.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("Not connected", level.$main.Label1.Text());
+    light.$main.Label1.Text("");
+    assertEquals(Boolean.TRUE, new ModuleMethod(light, 12, "dispatchEvent").apply4(light.$main.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("Not connected", light.$main.Label1.Text());
+    sms.$main.Label11.Text("");
+    assertEquals(Boolean.TRUE, new ModuleMethod(sms, 12, "dispatchEvent").apply4(sms.$main.Button11, "Button11", "Click", new Object[0]));
+    assertEquals("Not connected", sms.$main.Label11.Text());
+    new ModuleMethod(level, 11, "processException").apply1(new IOException("Level link lost"));
+    assertEquals("Level link lost", ShadowToast.getTextOfLatestToast());
+    new ModuleMethod(light, 11, "processException").apply1(new IOException("Light link lost"));
+    assertEquals("Light link lost", ShadowToast.getTextOfLatestToast());
+    new ModuleMethod(sms, 11, "processException").apply1(new IOException("SMS link lost"));
+    assertEquals("SMS link lost", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
