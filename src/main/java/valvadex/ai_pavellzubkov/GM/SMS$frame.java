@@ -30,9 +30,9 @@ public class SMS$frame extends ModuleBody
    * means adding it both here and in apply0.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 14: 
     case 15: 
@@ -389,11 +389,11 @@ public class SMS$frame extends ModuleBody
     case 368: 
       // Records the procedure and sets pc to the number of stored arguments, here none. Returning
       // 0 signals a match.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     }
   }
   
@@ -402,25 +402,25 @@ public class SMS$frame extends ModuleBody
    * be called with one or two arguments.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 2: 
     case 3: 
     case 6: 
       // Selectors 2, 3 and 6 require a Symbol as the first argument. On a mismatch the call is
       // rejected before anything is stored in the context.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         // A nonzero result rejects the call. Across these methods the value rises by one with the
         // position of the failing argument: -786431 for the first, up to -786428 for the fourth.
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       // pc is set to 2, the number of arguments stored in value1 and value2.
-      paramCallContext.pc = 2;
+      context.pc = 2;
       return 0;
     // These selectors accept any argument types. apply2 passes the arguments through without
     // casting them.
@@ -429,13 +429,13 @@ public class SMS$frame extends ModuleBody
     case 13: 
     case 133: 
     case 134: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     }
   }
   
@@ -444,37 +444,37 @@ public class SMS$frame extends ModuleBody
    * a Throwable. Selectors 1 and 10 accept anything.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
     case 10: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3: 
     case 5: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // Only a Throwable passes this check, so apply1 case 11 never sees any other type through this
     // path.
     case 11: 
-      if (!(paramObject instanceof Throwable)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     }
   }
   
@@ -484,43 +484,43 @@ public class SMS$frame extends ModuleBody
    * context when it returns.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 12: 
       // The checks here must stay in step with the casts in apply4 case 12. A value that passes a
       // check here but fails the cast there surfaces as a WrongType at apply time instead of a
       // rejected match.
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     }
   }
   
@@ -530,10 +530,10 @@ public class SMS$frame extends ModuleBody
    * case, not inferred from position.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 14: 
       return SMS.lambda2();
@@ -1247,7 +1247,7 @@ public class SMS$frame extends ModuleBody
     case 368: 
       return this.$main.Clock2$Timer();
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     }
   }
   
@@ -1256,57 +1256,55 @@ public class SMS$frame extends ModuleBody
    * ClassCastException into a WrongType that names the procedure and argument position 1.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     // The one-argument form of lookup-in-form-environment. The two-argument form is selector 3 in
     // apply2.
     case 3: 
     {
-      SMS localSMS = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol) paramObject;
+        symbol = (Symbol) arg;
       }
       catch (ClassCastException e)
       {
         // WrongType receives the Scheme-level procedure name, so error reports show that name and
         // not the Java method.
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return localSMS.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      SMS localSMS = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol) paramObject;
+        symbol = (Symbol) arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so that the result is an
       // Object.
-      return localSMS.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     // The argument is passed to processException as an Object, with no cast in this case.
     case 11: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     }
   }
   
@@ -1315,77 +1313,74 @@ public class SMS$frame extends ModuleBody
    * Symbol. The second is passed through unchanged.
    */
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 2: 
     {
-      SMS localSMS = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol) paramObject1;
+        symbol = (Symbol) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localSMS.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      SMS localSMS = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol) paramObject1;
+        symbol = (Symbol) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // Same procedure as the one-argument case 3 in apply1. The extra argument goes to the
       // two-argument lookupInFormEnvironment overload.
-      return localSMS.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      SMS localSMS = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol) paramObject1;
+        symbol = (Symbol) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localSMS.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selectors 7, 9 and 13 forward both arguments to $main uncast. Any type checking is up to the
     // called method.
     case 7: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     // Unlike the other registration calls here, this one returns the result of lookupHandler to
     // the caller.
     case 13: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     // Selectors 133 and 134 are the only numbered lambdas that take arguments. That is why they
     // are missing from match0 and apply0.
     case 133: 
-      return SMS.lambda120(paramObject1, paramObject2);
+      return SMS.lambda120(arg1, arg2);
     case 134: 
-      return SMS.lambda122(paramObject1, paramObject2);
+      return SMS.lambda122(arg1, arg2);
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     }
   }
   
@@ -1393,62 +1388,61 @@ public class SMS$frame extends ModuleBody
    * Runs four-argument selectors. Case 8 forwards all four arguments uncast.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     // Each argument is cast separately so that the WrongType reports the exact position, 1 to 4,
     // of the first argument of the wrong type.
     case 12: 
     {
-      SMS localSMS = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component) paramObject1;
+        component = (Component) arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String paramString1;
+      String componentName;
       try
       {
-        paramString1 = (String) paramObject2;
+        componentName = (String) arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String paramString2;
+      String eventName;
       try
       {
-        paramString2 = (String) paramObject3;
+        eventName = (String) arg3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] paramArrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must be an Object array, the event's argument list. Any other type
         // raises WrongType with position 4.
-        paramArrayOfObject = (Object[]) paramObject4;
+        args = (Object[]) arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-      return localSMS.dispatchEvent(localComponent, paramString1, paramString2, paramArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }
