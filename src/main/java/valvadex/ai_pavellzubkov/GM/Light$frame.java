@@ -28,18 +28,18 @@ public class Light$frame extends ModuleBody
    * Zero-argument entry point. It covers selectors 14, 15 and 18 to 121, the same set match0
    * accepts. Selectors 16 and 17 are absent because they take one argument and live in apply1.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     Object localObject;
     // Selectors here are not in order of the lambda numbers. For example, 16 and 17 (lambda3,
     // lambda5) sit in apply1, so lambda4 follows lambda2 at 18. Do not infer a target from
     // neighbouring cases.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors this class does not list are passed to ModuleBody, so its own handling of unknown
     // selectors applies unchanged.
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      localObject = super.apply0(method);
       break;
     case 14: 
       localObject = Light.lambda2();
@@ -374,65 +374,69 @@ public class Light$frame extends ModuleBody
    * rely on match1 having checked them first. A bad value raises WrongType rather than a bare
    * ClassCastException.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      localObject = super.apply1(method, arg);
       break;
     case 1: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       localObject = Values.empty;
       break;
     // Selector 3 also appears in apply2 with a second argument. The one-argument form calls the
     // single-parameter lookupInFormEnvironment overload, so both arities share one ModuleMethod.
     case 3: 
-      Symbol localSymbol2;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
         // The WrongType carries the Scheme-level procedure name and the 1-based argument position.
         // An error then reads as argument 1 of lookup-in-form-environment, not as a Java cast
         // failure.
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      localObject = this.$main.lookupInFormEnvironment(localSymbol2);
+      localObject = this.$main.lookupInFormEnvironment(symbol);
       break;
+    }
     case 5: 
-      Symbol localSymbol1;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean.TRUE / Boolean.FALSE constants, so callers
       // comparing by identity see one canonical object per value.
-      localObject = this.$main.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
+    }
     case 10: 
       // Void targets report Values.empty, the same convention as selector 15 in apply0.
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       localObject = Values.empty;
       break;
     case 11: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       localObject = Values.empty;
       break;
     case 16: 
       // Selectors 16 and 17 are the only static lambdas taking an argument. The argument is passed
       // through unchecked, and match1 likewise accepts any object for them.
-      localObject = Light.lambda3(paramObject);
+      localObject = Light.lambda3(arg);
       break;
     case 17: 
-      localObject = Light.lambda5(paramObject);
+      localObject = Light.lambda5(arg);
     }
     return localObject;
   }
@@ -442,69 +446,75 @@ public class Light$frame extends ModuleBody
    * because those targets take a Symbol first. The second argument is always passed as a plain
    * Object.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      localObject = super.apply2(method, arg1, arg2);
       break;
     case 2: 
-      Symbol localSymbol4;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol4 = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
         // The argument index is 1, so the error points at the symbol and not at the value being
         // stored.
-        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(localSymbol4, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       localObject = Values.empty;
       break;
+    }
     case 3: 
-      Symbol localSymbol3;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // Two-argument form of lookup-in-form-environment; the extra argument goes to the
       // two-parameter overload. Selector 3 must stay in both apply1 and apply2, and in both match1
       // and match2, or one arity stops resolving.
-      localObject = this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
+    }
     case 6: 
-      Symbol localSymbol2;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       localObject = Values.empty;
       break;
+    }
     case 7: 
       // Selectors 7, 9 and 13 pass both arguments through without casts; match2 likewise does no
       // type test for them.
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       localObject = Values.empty;
       break;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       localObject = Values.empty;
       break;
     case 13: 
-      localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+      localObject = this.$main.lookupHandler(arg1, arg2);
     }
     return localObject;
   }
@@ -513,61 +523,61 @@ public class Light$frame extends ModuleBody
    * Four-argument entry point for addToComponents (8) and dispatchEvent (12). There is no
    * three-argument table, so a three-argument call reaches only the ModuleBody default.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      localObject = super.apply4(method, arg1, arg2, arg3, arg4);
       break;
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       localObject = Values.empty;
       break;
     case 12: 
-      Component localComponent;
-      String str2;
-      String str1;
-      Object[] arrayOfObject;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
         // Each of the four casts reports its own 1-based position. A failure on the third argument
         // therefore names position 3 of dispatchEvent, which lets the caller tell the two String
         // arguments apart.
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       try
       {
-        str2 = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
-      }
-      try
-      {
-        str1 = (String)paramObject3;
-      }
-      catch (ClassCastException localClassCastException3)
-      {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed to the canonical Boolean constants, as in apply1
       // selector 5.
-      localObject = this.$main.dispatchEvent(localComponent, str2, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return localObject;
   }
@@ -1125,24 +1135,24 @@ public class Light$frame extends ModuleBody
    * Applicability check for one-argument calls. On acceptance, the argument goes in value1 and pc
    * is 1, the number of value slots in use.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      i = super.match1(method, arg, context);
       break;
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       i = 0;
       break;
     case 3: 
       // The Symbol test mirrors the cast in apply1 selector 3. Rejecting here returns a nonzero
       // code before anything is stored in the context.
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
         // Nonzero means the call is rejected. The codes used in this class step by one with the
         // argument checked: -786431 for the first argument, -786430 for the second, and so on up
@@ -1151,56 +1161,56 @@ public class Light$frame extends ModuleBody
       }
       else
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
       }
       break;
     case 5: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
         i = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
       }
       break;
     case 10: 
       // Selectors 10, 16 and 17 accept any object, matching apply1, which passes the value on
       // without a cast.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       i = 0;
       break;
     case 11: 
-      if (!(paramObject instanceof Throwable))
+      if (!(arg instanceof Throwable))
       {
         i = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
       }
       break;
     case 16: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       i = 0;
       break;
     case 17: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       i = 0;
     }
     return i;
@@ -1211,16 +1221,16 @@ public class Light$frame extends ModuleBody
    * tested, because those apply2 cases cast only that argument to Symbol. On acceptance, value1
    * and value2 are filled and pc is 2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      i = super.match2(method, arg1, arg2, context);
       break;
     case 2: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         // The first argument failed the test, so the first-argument code is returned and the
         // context is left untouched.
@@ -1228,60 +1238,60 @@ public class Light$frame extends ModuleBody
       }
       else
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
       }
       break;
     case 3: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         i = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
       }
       break;
     case 6: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         i = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
       }
       break;
     case 7: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       i = 0;
       break;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       i = 0;
       break;
     case 13: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       i = 0;
     }
     return i;
@@ -1291,55 +1301,55 @@ public class Light$frame extends ModuleBody
    * Applicability check for four-argument calls. On acceptance, all four value slots are filled
    * and pc is 4.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      i = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     // addToComponents takes four plain Objects, so selector 8 is accepted for any argument types.
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       i = 0;
       break;
     case 12: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        context.value1 = arg1;
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
         else
         {
-          paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          context.value2 = arg2;
+          if (!(arg3 instanceof String))
           {
             i = -786429;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof Object[]))
+            context.value3 = arg3;
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
             else
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
               i = 0;
             }
           }
